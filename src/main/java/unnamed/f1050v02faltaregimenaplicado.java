@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 
 import java.math.BigDecimal;
