@@ -20,6 +20,7 @@ import com.genexus.GXTypeConstants;
 import com.genexus.ui.GXEdit;
 import com.genexus.ui.IFocusableControl;
 import com.genexus.Application;
+import com.genexus.GxObjectCollection;
 
 /**
  * Modal, fixed-size panel with no database access. It shows how the amount for one form line is

@@ -34,6 +34,7 @@ import com.genexus.ui.GXEdit;
 import com.genexus.ui.IFocusableControl;
 import com.genexus.Application;
 import com.genexus.DecimalUtil;
+import com.genexus.GxObjectCollection;
 
 /**
  * Window settings come from the getter overrides below. The start event and its subroutines fill
