@@ -13,6 +13,12 @@ public class DecimalUtil
 		return BigDecimal.valueOf(value);
 	}
 
+	/** A double as a decimal of the given digits, rounded to the given decimals. */
+	public static BigDecimal doubleToDec(double value, int digits, int decimals)
+	{
+		return BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP);
+	}
+
 	public static double decToDouble(BigDecimal value)
 	{
 		return value == null ? 0 : value.doubleValue();

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class GxObjectCollection implements Cloneable, java.io.Serializable
+public class GxObjectCollection<T> implements Cloneable, java.io.Serializable
 {
 	private ArrayList<Object> items = new ArrayList<>();
 	private final Class<?> elementType;
@@ -43,13 +43,14 @@ public class GxObjectCollection implements Cloneable, java.io.Serializable
 	}
 
 	/** The item at a 0-based index. */
-	public Object elementAt(int index)
+	@SuppressWarnings("unchecked")
+	public T elementAt(int index)
 	{
-		return items.get(index);
+		return (T) items.get(index);
 	}
 
 	/** Adds an item at a 1-based position, or at the end for position 0. */
-	public void add(Object item, int position)
+	public void add(T item, int position)
 	{
 		if (position <= 0 || position > items.size())
 		{
@@ -59,11 +60,6 @@ public class GxObjectCollection implements Cloneable, java.io.Serializable
 		{
 			items.add(position - 1, item);
 		}
-	}
-
-	public void add(Object item)
-	{
-		add(item, 0);
 	}
 
 	/** Removes the item at a 1-based position. */
@@ -89,7 +85,7 @@ public class GxObjectCollection implements Cloneable, java.io.Serializable
 	{
 		try
 		{
-			GxObjectCollection copy = (GxObjectCollection) super.clone();
+			GxObjectCollection<?> copy = (GxObjectCollection<?>) super.clone();
 			copy.items = (ArrayList<Object>) items.clone();
 			return copy;
 		}
