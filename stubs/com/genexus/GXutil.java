@@ -234,6 +234,23 @@ public class GXutil
 		return c.getTime();
 	}
 
+	/** The date of a year, month and day; the empty date when there is no such day. */
+	public static Date newDate(int year, int month, int day)
+	{
+		Calendar c = Calendar.getInstance();
+		c.clear();
+		c.setLenient(false);
+		c.set(year, month - 1, day);
+		try
+		{
+			return c.getTime();
+		}
+		catch (IllegalArgumentException e)
+		{
+			return nullDate();
+		}
+	}
+
 	public static Date today()
 	{
 		return resetTime(new Date());
