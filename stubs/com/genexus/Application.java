@@ -1,5 +1,5 @@
 // Stand-in for the GeneXus runtime class com.genexus.Application: program start-up and the
-// registered main program.
+// registered main program, the commit of the database work and the end of the run.
 package com.genexus;
 
 public class Application
@@ -14,5 +14,24 @@ public class Application
 
 	public static void cleanup(ModelContext context, Object program, int remoteHandle)
 	{
+		com.genexus.db.DataStoreProvider.closeConnection();
+	}
+
+	public static void commit(ModelContext context, int remoteHandle, String dataStore, String program)
+	{
+		com.genexus.db.DataStoreProvider.commit();
+	}
+
+	/** No query results are cached here, so telling the cache a table changed does nothing. */
+	public static SmartCacheProvider getSmartCacheProvider(int remoteHandle)
+	{
+		return new SmartCacheProvider();
+	}
+
+	public static class SmartCacheProvider
+	{
+		public void setUpdated(String table)
+		{
+		}
 	}
 }
