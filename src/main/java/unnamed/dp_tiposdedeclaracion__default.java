@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class dp_tiposdedeclaracion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00DT2", "SELECT [TipoDeclaracionID], [TipoDeclaracionDescripcion], [TipoDeclaracionOrden] FROM [FormularioVersionTipoDeclaracion] WHERE [FormularioVersionID] = ? ORDER BY [TipoDeclaracionOrden] ",false, 16, false, this,100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            ((int[]) buf[0])[0] = rslt.getInt(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+            stmt.setInt(1, ((Number) buf[0]).intValue());
+            return;
+      }
+   }
+
+}
