@@ -143,22 +143,36 @@ public final  class uf1050v02_cabezal extends GXWorkpanel
 	}
 
 	/**
-	 * Only args[1] is read, as the mode. A missing argument leaves 0, which matches none of the
-	 * modes.
+	 * args[1] is the mode. A missing argument leaves 0, which matches none of the modes. args[0]
+	 * is a stored form instance to open, 0 for none.
 	 */
 	public void executeCmdLine( String args[] )
 	{
 		SdtSDTDeclaracion[] aP0 = new SdtSDTDeclaracion[] {new SdtSDTDeclaracion()};
 		byte[] aP1 = new byte[] {0};
+		int[] instancia = new int[] {0}, periodo = new int[] {0}, tipo = new int[] {0}, version = new int[] {0};
+		long[] rut = new long[] {0};
 		try
 		{
 			// The value is truncated to a byte, so numbers outside -128..127 wrap around; 200
 			// becomes -56.
 			aP1[0] = (byte)(int) GXutil.val( args[1], ".");
+			instancia[0] = (int) GXutil.val( args[0], ".");
 		}
 		catch ( ArrayIndexOutOfBoundsException e )
 		{
 		}
+		// The declaration is one of the installed version 02 of form 1050: the instance of args[0]
+		// if it is stored, otherwise a new one.
+		com.genexus.db.IDataStoreProvider pr_default = new com.genexus.db.DataStoreProvider(context, remoteHandle, new uf1050v02_cabezal__default(), new Object[] {new Object[] {version, instancia, periodo, tipo, rut}});
+		pr_default.execute(0, new Object[] {Integer.valueOf(instancia[0]), Integer.valueOf(1050), "02"});
+		pr_default.close(0);
+		aP0[0].setgxTv_SdtSDTDeclaracion_Formulariotipoid( 1050 );
+		aP0[0].setgxTv_SdtSDTDeclaracion_Formularioversionid( version[0] );
+		aP0[0].setgxTv_SdtSDTDeclaracion_Formularioinstanciaid( instancia[0] );
+		aP0[0].setgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo( periodo[0] );
+		aP0[0].setgxTv_SdtSDTDeclaracion_Tipodeclaracionid( tipo[0] );
+		aP0[0].setgxTv_SdtSDTDeclaracion_Contribuyenterut( rut[0] );
 		execute(aP0, aP1);
 	}
 
@@ -1631,8 +1645,7 @@ public final  class uf1050v02_cabezal extends GXWorkpanel
 			new forminstanciaactualizomod(remoteHandle, context).execute( AV42SDTDeclaracion );
 		}
 		// Integrity control and removal of unused adjustment lines run only on an existing body
-		// with a type other than 2. Both may change AV44SDTF1050v02, AV5CantErrores and
-		// AV43SDTErrores.
+		// with a type other than 2. Both may change AV44SDTF1050v02.
 		if ( ( AV30ModoPantalla != 1 ) && ( AV49TipoDeclaracionID != 2 ) )
 		{
 			GXv_SdtSDTF1050v026[0] = AV44SDTF1050v02;
@@ -1647,7 +1660,7 @@ public final  class uf1050v02_cabezal extends GXWorkpanel
 			GXv_int2[0] = AV5CantErrores ;
 			GXv_SdtSDTErrores16[0] = AV43SDTErrores ;
 			GXv_boolean12[0] = AV21IsGuardar ;
-			new f1050v02eliminolineas_ajustesnousados(remoteHandle, context).execute( AV42SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1050v026, GXv_int2, GXv_SdtSDTErrores16, GXv_boolean12) ;
+			new f1050v02eliminolineas_ajustesnousados(remoteHandle, context).execute( AV42SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1050v026, GXv_boolean12) ;
 			AV44SDTF1050v02 = GXv_SdtSDTF1050v026[0];
 			AV5CantErrores = GXv_int2[0] ;
 			AV43SDTErrores = GXv_SdtSDTErrores16[0] ;
