@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GxObjectCollection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import javax.swing.JTextField;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/** The detail panels of the form, each opened and driven through its controls. */
+@Timeout(60)
+class SubpanelesTest
+{
+	/** A Ficta form of 2023 with the given line values (pairs of line and value). */
+	static SdtSDTF1050v02 form(long... lineValues)
+	{
+		SdtSDTF1050v02[] sdt = {new SdtSDTF1050v02(-1, new com.genexus.ModelContext(SubpanelesTest.class))};
+		SdtSDTCabF1050v02 cab = sdt[0].getgxTv_SdtSDTF1050v02_Datoscabezal();
+		cab.setgxTv_SdtSDTCabF1050v02_Liquidacionreal((byte) 2);
+		cab.setgxTv_SdtSDTCabF1050v02_Periododesde(202301);
+		cab.setgxTv_SdtSDTCabF1050v02_Periodohasta(202312);
+		cab.setgxTv_SdtSDTCabF1050v02_Valorui(new java.math.BigDecimal(5));
+		for (int i = 0; i < lineValues.length; i += 2)
+		{
+			new f1050v02guardoitemvalorensdt(-1).execute("LineaValor", (short) lineValues[i], lineValues[i + 1], sdt);
+		}
+		return sdt[0];
+	}
+
+	/** Installs the form version on a new database and stores the form as a new declaration of a taxpayer. */
+	static SdtSDTDeclaracion store(SdtSDTF1050v02 sdt)
+	{
+		System.setProperty("gx.db.url", "jdbc:h2:mem:" + UUID.randomUUID() + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1");
+		new af1050v02_reorg(-1).execute();
+		SdtSDTDeclaracion decl = new SdtSDTDeclaracion();
+		int[] id = {0};
+		new formularioinstancianuevo(-1).execute(1, 202312, 1, "N", id);
+		new f1050v02guardar(-1).execute(id[0], 211000000017L, sdt, new SdtResultadoSDT[1]);
+		decl.setgxTv_SdtSDTDeclaracion_Contribuyenterut(211000000017L);
+		decl.setgxTv_SdtSDTDeclaracion_Formularioversionid(1);
+		decl.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid(id[0]);
+		decl.setgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(202312);
+		return decl;
+	}
+
+	static SdtSDTF1050v02 stored(SdtSDTDeclaracion decl)
+	{
+		SdtSDTF1050v02[] sdt = {null};
+		new f1050v02obtener(-1).execute(decl.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdt);
+		return sdt[0];
+	}
+
+	static long line(SdtSDTF1050v02 sdt, int line)
+	{
+		return new f1050v02devuelvevalorlinea(-1).executeUdp(sdt, "LineaValor", (short) line).longValue();
+	}
+
+	static String text(String name)
+	{
+		return ((JTextField) Screen.find(name)).getText().trim();
+	}
+
+	@Test
+	void regimesConfirmWritesEveryMarkAndCloseChangesNothing()
+	{
+		SdtSDTF1050v02[] sdt = {form()};
+		boolean[] guardo = {false};
+		Screen.whenShown("imgImgconfirmar", c -> {
+			Screen.click(Screen.find("AV10Marcado[2-1]"));
+			Screen.click(Screen.find("AV10Marcado[12-1]"));
+			Screen.click(c);
+		});
+		new f1050v02regimenesaplicados(-1).execute(sdt, guardo);
+		assertTrue(guardo[0]);
+		List<Long> marks = new ArrayList<>();
+		for (int l : new int[]{940, 941, 942, 943, 944, 945, 946, 947, 948, 949, 950, 964})
+		{
+			marks.add(line(sdt[0], l));
+		}
+		assertEquals(List.of(2L, 1L, 2L, 2L, 2L, 2L, 2L, 2L, 2L, 2L, 2L, 1L), marks);
+		String before = sdt[0].toxml(false, "SDTF1050v02", "Padi");
+		Screen.whenShown("imgBt_cerrar", c -> {
+			Screen.click(Screen.find("AV10Marcado[1-1]"));
+			Screen.click(c);
+		});
+		new f1050v02regimenesaplicados(-1).execute(sdt, guardo);
+		assertFalse(guardo[0]);
+		assertEquals(before, sdt[0].toxml(false, "SDTF1050v02", "Padi"));
+	}
+
+	@Test
+	void criteriaShowTheInstalledScalesAndTheL283Result()
+	{
+		SdtSDTF1050v02 sdt = stored(store(form(263, 8000000, 265, 4000000, 272, 1000000)));
+		List<String> shown = new ArrayList<>();
+		Screen.whenShown("imgImgconfirmar", c -> {
+			for (int row = 1; row <= 4; row++)
+			{
+				shown.add(text("AV22MatDesc[" + row + "-1][2-1]") + "|" + text("AV22MatDesc[" + row + "-1][4-1]") + "|" + text("AV19VecIngreso[" + (row + 1) + "-1]") + "|" + text("AV23VecRenta[" + (row + 1) + "-1]"));
+			}
+			shown.add(text("AV24RentaBruta"));
+			Screen.click(c);
+		});
+		new f1050v02criteriocalculo(-1).execute(sdt, new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "Padi", -1), (short) 283);
+		assertEquals(List.of("0|2,000,000|10,000,000|1,320,000", "2,000,000|3,000,000|3,000,000|432,000", "3,000,000|4,000,000|0|0", "4,000,000||0|0", "1,092,000"), shown);
+	}
+
+	@Test
+	void certificateAndSlipShowTheLinesComputedFromTheDeclaredValues()
+	{
+		// Credits 304 (of which 903 paid in advance), 310, 367, 345 against the IP balance 309.
+		SdtSDTF1050v02 sdt = form(304, 500, 903, 300, 310, 100, 367, 50, 345, 200, 309, 150, 320, 150, 321, 850, 323, 700);
+		List<String> shown = new ArrayList<>();
+		Screen.whenShown("imgImgconfirmar", c -> {
+			for (int row = 1; row <= 7; row++)
+			{
+				shown.add(text("AV18VecLinea[" + row + "-1]") + " " + (row < 7 ? text("AV19VecMonto[" + row + "-1]") : text("AV17VecFecha[3-1]")));
+			}
+			Screen.click(c);
+		});
+		new f1050v02muestracertificadooboleto(-1).execute(sdt, 700, "CERTIFICADO", new boolean[]{true});
+		assertEquals(List.of("951 300", "952 200", "953 100", "954 50", "955 50", "956 700", "957 31/12/2023"), shown);
+		// Balances 303, 309, 344 and 366 less the credits 321 that offset them, in that order.
+		sdt = form(303, 400, 309, 150, 344, 300, 366, 50, 320, 900, 321, 500, 322, 400);
+		shown.clear();
+		Screen.whenShown("imgImgconfirmar", c -> {
+			for (int row = 2; row <= 6; row++)
+			{
+				shown.add(text("AV18VecLinea[" + row + "-1]") + " " + text("AV19VecMonto[" + row + "-1]"));
+			}
+			Screen.click(c);
+		});
+		new f1050v02muestracertificadooboleto(-1).execute(sdt, 0, "BOLETO", new boolean[]{true});
+		assertEquals(List.of("958 0", "959 50", "960 300", "961 50", "962 400"), shown);
+	}
+}
