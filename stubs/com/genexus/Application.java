@@ -12,9 +12,13 @@ public class Application
 		configClass = gxcfg;
 	}
 
+	/** Only the end of the main program ends the run; a called panel or dialog returns to its caller. */
 	public static void cleanup(ModelContext context, Object program, int remoteHandle)
 	{
-		com.genexus.db.DataStoreProvider.closeConnection();
+		if (program == realMainProgram)
+		{
+			com.genexus.db.DataStoreProvider.closeConnection();
+		}
 	}
 
 	public static void commit(ModelContext context, int remoteHandle, String dataStore, String program)

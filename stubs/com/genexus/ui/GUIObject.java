@@ -10,6 +10,7 @@ import java.awt.event.ItemListener;
 import java.math.BigDecimal;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
+import javax.swing.JTextField;
 
 public class GUIObject implements IFocusableControl
 {
@@ -35,9 +36,18 @@ public class GUIObject implements IFocusableControl
 		return eventSource == c;
 	}
 
+	/** A disabled edit is read-only and skipped by the focus, its text still in its colours. */
 	public void setEnabled(int enabled)
 	{
-		c.setEnabled(enabled != 0);
+		if (c instanceof JTextField)
+		{
+			((JTextField) c).setEditable(enabled != 0);
+			c.setFocusable(enabled != 0);
+		}
+		else
+		{
+			c.setEnabled(enabled != 0);
+		}
 	}
 
 	public void setVisible(int visible)

@@ -8,6 +8,7 @@ import com.genexus.ui.GXPanel;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
+import java.awt.Insets;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseListener;
 import java.io.File;
@@ -36,20 +37,25 @@ public class UIFactory
 		return new Font(name, style, Math.round(size * 96f / 72));
 	}
 
-	/** Alignment 0 left, 1 centre, 2 right; wrap breaks the caption into lines; the border is not drawn. */
+	/**
+	 * Alignment 0 left, 1 centre, 2 right; wrap breaks the caption into lines; the border is not
+	 * drawn. A caption on one line that the font here makes wider than the label widens it.
+	 */
 	public static ILabel getLabel(GXPanel panel, String caption, int alignment, int background, int foreground, Font font, boolean wrap, int border, int x, int y, int width, int height)
 	{
 		JLabel label = new JLabel();
 		label.setHorizontalAlignment(alignment == 2 ? SwingConstants.RIGHT : alignment == 1 ? SwingConstants.CENTER : SwingConstants.LEFT);
 		Control control = new Control(label, wrap);
-		control.setCaption(caption);
 		panel.add(label, control, x, y, width, height, background, foreground, font);
+		control.setCaption(caption);
 		return control;
 	}
 
 	public static IGXButton getGXButton(GXPanel panel, String caption, int x, int y, int width, int height, Font font)
 	{
-		Control control = new Control(new JButton(caption), false);
+		JButton button = new JButton(caption);
+		button.setMargin(new Insets(2, 2, 2, 2));
+		Control control = new Control(button, false);
 		panel.add(control.c, control, x, y, width, height, Integer.MAX_VALUE, Integer.MAX_VALUE, font);
 		return control;
 	}
@@ -103,6 +109,10 @@ public class UIFactory
 		{
 			this.caption = caption;
 			((JLabel) c).setText(wrap ? "<html>" + caption.replace("&", "&amp;").replace("<", "&lt;") : caption);
+			if (!wrap)
+			{
+				c.setSize(Math.max(c.getWidth(), c.getPreferredSize().width), c.getHeight());
+			}
 		}
 
 		public String getCaption()
