@@ -8,6 +8,11 @@ import com.genexus.GxObjectCollection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.awt.Component;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -63,6 +68,66 @@ class SubpanelesTest
 	static String text(String name)
 	{
 		return ((JTextField) Screen.find(name)).getText().trim();
+	}
+
+	/** Fills row n of the property grid; a department (by its place in the list) rebuilds the row's localities. */
+	static void row(int n, int urbSub, int departamento, int localidad, String padron, String porcentaje)
+	{
+		((JComboBox<?>) Screen.find("AV64VecUrbSub[" + n + "-1]")).setSelectedIndex(urbSub);
+		Component dpto = Screen.find("AV57VecDepartamento[" + n + "-1]");
+		((JComboBox<?>) dpto).setSelectedIndex(departamento);
+		for (FocusListener l : dpto.getFocusListeners())
+		{
+			l.focusLost(new FocusEvent(dpto, FocusEvent.FOCUS_LOST));
+		}
+		((JComboBox<?>) Screen.find("AV60VecLocalidad[" + n + "-1]")).setSelectedIndex(localidad);
+		((JTextField) Screen.find("AV61VecPadron[" + n + "-1]")).setText(padron);
+		((JTextField) Screen.find("AV62VecPorcentaje[" + n + "-1]")).setText(porcentaje);
+	}
+
+	@Test
+	void propertiesAddedAndSavedAreHandedBackWithLine60AndARowWithoutDepartmentIsRefused()
+	{
+		SdtSDTDeclaracion decl = store(form());
+		SdtSDTF1050v02[] sdt = {stored(decl)};
+		boolean[] guardar = {false};
+		Screen.whenShown("imgavBt_cabezalnuevo", nuevo -> {
+			Screen.click(nuevo);
+			row(1, 1, 1, 1, "1234", "100");
+			Screen.click(nuevo);
+			row(2, 2, 2, -1, "55", "50");
+			Screen.click(nuevo);
+			Screen.click(Screen.find("AV35Marcado[3-1]"));
+			Screen.whenShown("bttSi", Screen::click);
+			Screen.click(Screen.find("imgavBt_cabezaleliminar"));
+			Screen.click(Screen.find("imgImgvalidareiranterior"));
+		});
+		new f1050v02inmuebles(-1).execute(decl, sdt, guardar);
+		assertTrue(guardar[0]);
+		assertEquals(1, line(sdt[0], 60));
+		List<String> rows = new ArrayList<>();
+		for (int i = 0; i < sdt[0].getgxTv_SdtSDTF1050v02_Anexoinmueble().size(); i++)
+		{
+			SdtSDT_InmuebleF1050v02 r = sdt[0].getgxTv_SdtSDTF1050v02_Anexoinmueble().elementAt(i);
+			rows.add(r.getgxTv_SdtSDT_InmuebleF1050v02_Departamento() + r.getgxTv_SdtSDT_InmuebleF1050v02_Localidad().trim() + " " + r.getgxTv_SdtSDT_InmuebleF1050v02_Padron());
+		}
+		assertEquals(List.of("101 1234", "2 55"), rows);
+		String[] error = {null};
+		Screen.whenShown("bttCerrar", c -> {
+			error[0] = ((JLabel) Screen.find("lblEt_fila1")).getText();
+			Screen.click(c);
+		});
+		Screen.whenShown("imgavBt_cabezalnuevo", nuevo -> {
+			Screen.click(nuevo);
+			row(1, 2, 0, -1, "7", "100");
+			Screen.click(Screen.find("imgImgvalidareiranterior"));
+			Screen.click(Screen.find("imgBt_cerrar"));
+		});
+		sdt[0] = stored(decl);
+		new f1050v02inmuebles(-1).execute(decl, sdt, guardar);
+		assertFalse(guardar[0]);
+		assertTrue(error[0].endsWith("Error: inmueble 1, debe indicar el departamento."), error[0]);
+		assertEquals(0, line(sdt[0], 60));
 	}
 
 	@Test
