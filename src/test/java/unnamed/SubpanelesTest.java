@@ -5,13 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GxObjectCollection;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.Window;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
@@ -128,6 +135,53 @@ class SubpanelesTest
 		assertFalse(guardar[0]);
 		assertTrue(error[0].endsWith("Error: inmueble 1, debe indicar el departamento."), error[0]);
 		assertEquals(0, line(sdt[0], 60));
+	}
+
+	/** The file chooser, once it shows. */
+	static JFileChooser chooser()
+	{
+		while (true)
+		{
+			for (Window w : Window.getWindows())
+			{
+				Container pane = w instanceof JDialog && w.isShowing() && ((JDialog) w).getRootPane() != null ? ((JDialog) w).getContentPane() : null;
+				if (pane != null && pane.getComponentCount() > 0 && pane.getComponent(0) instanceof JFileChooser)
+				{
+					return (JFileChooser) pane.getComponent(0);
+				}
+			}
+			Thread.onSpinWait();
+		}
+	}
+
+	@Test
+	void importTakesTheValuesOfTheFilePickedKeepsTheHeaderAndReloadsTheGrid() throws Exception
+	{
+		SdtSDTDeclaracion decl = store(form());
+		SdtSDTF1050v02 file = form(60, 1);
+		file.getgxTv_SdtSDTF1050v02_Datoscabezal().setgxTv_SdtSDTCabF1050v02_Liquidacionreal((byte) 1);
+		SdtSDT_InmuebleF1050v02 inmueble = new SdtSDT_InmuebleF1050v02(-1, null);
+		inmueble.setgxTv_SdtSDT_InmuebleF1050v02_Padron(99);
+		file.getgxTv_SdtSDTF1050v02_Anexoinmueble().add(inmueble, 0);
+		Path xml = Files.writeString(Files.createTempFile("f1050v02", ".xml"), file.toxml(false, "SDTF1050v02", "Padi"));
+		SdtSDTF1050v02[] sdt = {stored(decl)};
+		String[] shown = {null};
+		Screen.whenShown("imgImgimportar", c -> {
+			new Thread(() -> {
+				JFileChooser chooser = chooser();
+				EventQueue.invokeLater(() -> {
+					chooser.setSelectedFile(xml.toFile());
+					chooser.approveSelection();
+				});
+			}).start();
+			Screen.click(c);
+			shown[0] = text("AV61VecPadron[1-1]");
+			Screen.click(Screen.find("imgBt_cerrar"));
+		});
+		new f1050v02inmuebles(-1).execute(decl, sdt, new boolean[1]);
+		assertEquals("99", shown[0]);
+		assertEquals(1, line(sdt[0], 60));
+		assertEquals(2, sdt[0].getgxTv_SdtSDTF1050v02_Datoscabezal().getgxTv_SdtSDTCabF1050v02_Liquidacionreal());
 	}
 
 	@Test
