@@ -1,15 +1,16 @@
 -- Base data of form 1050 v02, loaded by f1050v01_reorg after f1050v02_esquema.sql: a row is
--- added only where its key is absent. Rates are valid from 2007-07-01 on.
+-- added only where its key is absent. Rates are valid from 2007-07-01 on. A locality's code is
+-- its department's code followed by its own two characters.
 
 MERGE INTO [TasaVigenciaValor] T USING (VALUES
   ('Departamentos', 20070701, '1', 'Montevideo', 0),
   ('Departamentos', 20070701, '2', 'Canelones', 0),
   ('Departamentos', 20070701, '3', 'Maldonado', 0),
   ('Departamentos', 20070701, '4', 'Colonia', 0),
-  ('Localidades', 20070701, '01', 'Montevideo', 0),
-  ('Localidades', 20070701, '02', 'Las Piedras', 0),
-  ('Localidades', 20070701, '03', 'Punta del Este', 0),
-  ('Localidades', 20070701, '04', 'Colonia del Sacramento', 0),
+  ('Localidades', 20070701, '101', 'Montevideo', 0),
+  ('Localidades', 20070701, '201', 'Las Piedras', 0),
+  ('Localidades', 20070701, '301', 'Punta del Este', 0),
+  ('Localidades', 20070701, '401', 'Colonia del Sacramento', 0),
   ('IRAEFictoEsc283', 20070701, '1', 'Hasta 2.000.000 UI', 2000000),
   ('IRAEFictoEsc283', 20070701, '2', 'Hasta 3.000.000 UI', 3000000),
   ('IRAEFictoEsc283', 20070701, '3', 'Hasta 4.000.000 UI', 4000000),

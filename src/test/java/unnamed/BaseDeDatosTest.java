@@ -91,7 +91,7 @@ class BaseDeDatosTest
 		assertEquals("[, 1, 2, 3, 4]", list(codigos[0]));
 		assertEquals("[(Ninguno), Montevideo, Canelones, Maldonado, Colonia]", list(nombres[0]));
 		new f1050v02cargolocalidades(-1).execute(202312, codigos, nombres);
-		assertEquals("[01, 02, 03, 04]", list(codigos[0]));
+		assertEquals("[101, 201, 301, 401]", list(codigos[0]));
 		assertEquals("Las Piedras", nombres[0].elementAt(1));
 		// Before the first validity of the rates there are none.
 		new f1050v02cargodepartamentos(-1).execute(200612, codigos, nombres);

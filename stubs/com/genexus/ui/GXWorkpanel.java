@@ -6,7 +6,7 @@
 // Finding controls (tests): each edit, combo and check box is a Swing component named after the
 // variable it binds (the GUIObject constructor's last argument, e.g. "AV7ContribuyenteRut"); each
 // label, button, image and rectangle is named after the panel's field that holds it (e.g.
-// "imgBt_cerrar", "bttButtoncontrol1").
+// "imgBt_cerrar", "bttButtoncontrol1"; the third of an array field bttDetalle is "bttDetalle3").
 package com.genexus.ui;
 
 import com.genexus.LocalUtil;
@@ -155,10 +155,15 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 				try
 				{
 					f.setAccessible(true);
-					Component c = f.getType().isPrimitive() ? null : byOwner.get(f.get(this));
-					if (c != null && c.getName() == null)
+					Object held = f.getType().isPrimitive() ? null : f.get(this);
+					Object[] row = held instanceof Object[] ? (Object[]) held : new Object[] {held};
+					for (int i = 0; i < row.length; i++)
 					{
-						c.setName(f.getName());
+						Component c = byOwner.get(row[i]);
+						if (c != null && c.getName() == null)
+						{
+							c.setName(f.getName() + (held == row[i] ? "" : String.valueOf(i + 1)));
+						}
 					}
 				}
 				catch (ReflectiveOperationException | RuntimeException e)
