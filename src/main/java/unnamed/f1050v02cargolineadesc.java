@@ -134,7 +134,7 @@ public final  class f1050v02cargolineadesc extends GXProcedure
       // The line collection goes through a one-element array so the filter can replace it. It
       // receives the format and description vectors already filled by the panel subroutine.
       GXv_SdtSDTLinea_F1050v023[0] = AV19SDTLinea;
-      new f1050v02filtrolineas(remoteHandle, context).execute( AV18SDTF1050V02, AV14Panel, AV8CantidadFilas, GXv_SdtSDTLinea_F1050v023, AV24VecFormato, AV23VecDescripcion) ;
+      new f1050v02filtrolineas(remoteHandle, context).execute( AV18SDTF1050V02, AV8CantidadFilas, AV14Panel, GXv_SdtSDTLinea_F1050v023, AV24VecFormato, AV23VecDescripcion) ;
       AV19SDTLinea = GXv_SdtSDTLinea_F1050v023[0];
       /* Execute user subroutine: S351 */
       S351 ();
