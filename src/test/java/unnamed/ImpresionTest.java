@@ -14,6 +14,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -21,7 +22,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The printed form: the header box and, for a Ficta declaration, the calculation criteria. */
+/**
+ * Printing: the table of enabled panels, and the printed form (the header box and, for a Ficta
+ * declaration, the calculation criteria).
+ */
 class ImpresionTest
 {
 	@TempDir
@@ -88,6 +92,24 @@ class ImpresionTest
 			}
 		}
 		return "(no " + text + ")";
+	}
+
+	@Test
+	void optionTableListsThePanelsTheRuleEnables() throws IOException
+	{
+		new af1050v02_test(-1).execute();
+		List<String> lines = Files.readAllLines(reports.resolve("af1050v02_test.txt"));
+		// Option 7: Ficta, Provisoria, no agricultural wealth tax, no sufficient accounting.
+		List<String> panels = new ArrayList<>();
+		int i = lines.indexOf(lines.stream().filter(l -> l.endsWith("left 150: 7")).findFirst().orElseThrow()) + 1;
+		for (; i < lines.size() && !lines.get(i).contains("left 150: "); i++)
+		{
+			if (lines.get(i).contains("left 417: "))
+			{
+				panels.add(lines.get(i).substring(lines.get(i).indexOf(": ") + 2));
+			}
+		}
+		assertEquals(List.of("1", "2", "3", "4", "5", "6", "14", "15", "16", "17", "18"), panels);
 	}
 
 	@Test
