@@ -65,8 +65,8 @@ public final  class af1050v02_test extends GXReport
 			}
 			 getPrinter().GxSetDocName("") ;
 			 getPrinter().setModal(true) ;
-			 // This replaces the earlier 66 - 6 value; with gxYPage 100 and lineHeight 15 a page
-			 // holds 100 - 90 = 10 lines.
+			 // This replaces the earlier 66 - 6 value; initPrinter has set gxYPage to the page's
+			 // height, less six lines of 15.
 			 P_lines = (int)(gxYPage-(lineHeight*6)) ;
 			// Starting one past P_lines makes the first hVN0 call open page one.
 			Gx_line = P_lines+1 ;

@@ -47,8 +47,7 @@ public final  class f1050v02rimpformulario extends GXReport
 		}
 		 getPrinter().GxSetDocName("") ;
 		 getPrinter().setModal(true) ;
-		// An A4 page (16834 twips) is 1169 units high at 100 units per inch.
-		 P_lines = (int)(1169-(lineHeight*6)) ;
+		 P_lines = (int)(gxYPage-(lineHeight*6)) ;
 		// Starting one past P_lines makes the header open page one.
 		GXv_int2[0] = P_lines+1 ;
 		GXv_int3[0] = 0 ;

@@ -32,9 +32,11 @@ public abstract class GXReport extends GXProcedure
 		this.printer = printer;
 	}
 
-	/** Opens the document for the output named (such as "SCR"); the text file takes every output. */
+	/** Opens the document for the output named (such as "SCR"); the text file takes every output. The page's width and height (in twips) become gxXPage and gxYPage in report units, xPage and yPage to the inch. */
 	protected boolean initPrinter(String output, int xPage, int yPage, String iniFile, String form, String printerName, int mode, int orientation, int pageSize, int pageLength, int pageWidth, int scale, int copies, int defaultSource, int quality, int color, int duplex)
 	{
+		gxXPage = pageWidth * xPage / 1440;
+		gxYPage = pageLength * yPage / 1440;
 		return true;
 	}
 
