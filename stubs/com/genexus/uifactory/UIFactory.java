@@ -60,7 +60,7 @@ public class UIFactory
 		return control;
 	}
 
-	/** An image whose file is missing is a blank placeholder of the same size, still clickable. */
+	/** An image whose file is missing is a blank placeholder of the same size, outlined, still clickable. */
 	public static IGXImage getGXImage(GXPanel panel, String path, int x, int y, int width, int height)
 	{
 		Control control = new Control(new JLabel(), false);
@@ -187,7 +187,9 @@ public class UIFactory
 
 		public void setBitmap(String path)
 		{
-			((JLabel) c).setIcon(new File(path).isFile() ? new ImageIcon(path) : null);
+			boolean found = new File(path).isFile();
+			((JLabel) c).setIcon(found ? new ImageIcon(path) : null);
+			c.setBorder(found ? null : javax.swing.BorderFactory.createLineBorder(Color.LIGHT_GRAY));
 		}
 
 		public void setTooltip(String tooltip)
