@@ -1,6 +1,6 @@
 -- Base data of form 1050 v02, loaded by f1050v01_reorg after f1050v02_esquema.sql: a row is
--- added only where its key is absent. Rates are valid from 2007-07-01 on.
--- A locality code is its department code followed by the locality number (two digits).
+-- added only where its key is absent. Rates are valid from 2007-07-01 on. A locality's code is
+-- its department's code followed by its own two characters.
 
 MERGE INTO [TasaVigenciaValor] T USING (VALUES
   ('Departamentos', 20070701, '1', 'Montevideo', 0),
