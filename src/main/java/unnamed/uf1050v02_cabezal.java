@@ -174,6 +174,11 @@ public final  class uf1050v02_cabezal extends GXWorkpanel
 		aP0[0].setgxTv_SdtSDTDeclaracion_Tipodeclaracionid( tipo[0] );
 		aP0[0].setgxTv_SdtSDTDeclaracion_Contribuyenterut( rut[0] );
 		execute(aP0, aP1);
+		// Next-screen code 3: go on and fill in the form.
+		if ( aP1[0] == 3 )
+		{
+			new f1050v02formulario(remoteHandle, context).execute( aP0[0]) ;
+		}
 	}
 
 	public uf1050v02_cabezal( int remoteHandle )

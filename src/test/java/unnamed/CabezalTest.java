@@ -44,7 +44,7 @@ class CabezalTest
 	}
 
 	/** Types a header of type 1 "DJ con Movimiento", liquidated Real and answered Sí, and confirms it. */
-	private static void confirm(String rut, String periodo, String email)
+	static void confirm(String rut, String periodo, String email)
 	{
 		((JTextField) Screen.find("AV7ContribuyenteRut")).setText(rut);
 		((JTextField) Screen.find("AV34Periodo")).setText(periodo);

@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.ModelContext;
+
+import java.awt.Component;
+import java.awt.event.KeyEvent;
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.UUID;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The form's screen after the header, driven through its controls on an installed database of its own. */
+@Timeout(90)
+class FormularioTest
+{
+	@TempDir
+	Path reports;
+
+	@BeforeEach
+	void installed()
+	{
+		System.setProperty("gx.db.url", "jdbc:h2:mem:" + UUID.randomUUID() + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1");
+		System.setProperty("gx.reports", reports.toString());
+		new af1050v02_reorg(-1).execute();
+	}
+
+	private static String text(String name)
+	{
+		Component c = Screen.find(name);
+		return c instanceof JLabel ? ((JLabel) c).getText() : ((JTextField) c).getText();
+	}
+
+	private static void type(String name, String value)
+	{
+		JTextField field = (JTextField) Screen.find(name);
+		field.setText(value);
+		field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n'));
+	}
+
+	private static SdtSDTDeclaracion declaracion(int id)
+	{
+		SdtSDTDeclaracion declaracion = new SdtSDTDeclaracion();
+		declaracion.setgxTv_SdtSDTDeclaracion_Formularioversionid(1);
+		declaracion.setgxTv_SdtSDTDeclaracion_Formularioinstanciaid(id);
+		declaracion.setgxTv_SdtSDTDeclaracion_Contribuyenterut(211000000017L);
+		return declaracion;
+	}
+
+	@Test
+	void theConfirmedHeaderOpensTheFormWhichRecalculatesAndKeepsWhatIsSaved()
+	{
+		String[] shown = new String[6];
+		Screen.whenShown("AV7ContribuyenteRut", c -> CabezalTest.confirm("211000000017", "202312", "contador@empresamodelo.com.uy"));
+		Screen.whenShown("AV19DebeContable[1-1]", c -> {
+			shown[0] = text("lblEt_titulo") + " / " + text("lblEt_panel");
+			type("AV19DebeContable[1-1]", "1000");
+			type("AV19DebeContable[2-1]", "500");
+			shown[1] = text("AV21DebeFiscal[1-1]") + " " + text("AV19DebeContable[15-1]") + " " + text("AV21DebeFiscal[15-1]");
+			Screen.click(Screen.find("bttGuardar"));
+			Screen.click(Screen.find("bttSalir"));
+		});
+		new uf1050v02_cabezal(-1).executeCmdLine(new String[] {"0", "12"});
+		assertTrue(shown[0].startsWith("ACTIVO ACTIVO CORRIENTE / Panel 1 de "), shown[0]);
+		assertEquals("1,000 1,500 1,500", shown[1]);
+
+		Screen.whenShown("AV19DebeContable[1-1]", c -> {
+			shown[2] = text("AV19DebeContable[1-1]") + " " + text("AV19DebeContable[2-1]") + " " + text("AV21DebeFiscal[15-1]");
+			Screen.click(Screen.find("bttSalir"));
+		});
+		new f1050v02formulario(-1).execute(declaracion(1));
+		assertEquals("1,000 500 1,500", shown[2]);
+	}
+
+	@Test
+	void aBrokenRuleIsListedAndTheFormPrints() throws IOException
+	{
+		int[] id = {0};
+		new formularioinstancianuevo(-1).execute(1, 202312, 1, "N", id);
+		SdtSDTF1050v02 form = new SdtSDTF1050v02(-1, new ModelContext(FormularioTest.class));
+		SdtSDTCabF1050v02 cab = form.getgxTv_SdtSDTF1050v02_Datoscabezal();
+		cab.setgxTv_SdtSDTCabF1050v02_Liquidacionreal((byte) 1);
+		cab.setgxTv_SdtSDTCabF1050v02_Tipodeclaracion("1");
+		cab.setgxTv_SdtSDTCabF1050v02_Periododesde(202301);
+		cab.setgxTv_SdtSDTCabF1050v02_Periodohasta(202312);
+		cab.setgxTv_SdtSDTCabF1050v02_Valorui(BigDecimal.ZERO);
+		new f1050v02guardar(-1).execute(id[0], 211000000017L, form, new SdtResultadoSDT[1]);
+		String[] listed = new String[1];
+		Screen.whenShown("bttCerrar", c -> {
+			listed[0] = text("lblEt_fila1");
+			Screen.click(c);
+		});
+		Screen.whenShown("AV19DebeContable[1-1]", c -> {
+			type("AV19DebeContable[1-1]", "-5");
+			Screen.click(Screen.find("bttValidar"));
+			Screen.click(Screen.find("bttImprimir"));
+			Screen.click(Screen.find("bttSalir"));
+		});
+		new f1050v02formulario(-1).execute(declaracion(id[0]));
+		assertTrue(listed[0].endsWith("la l\u00ednea 8 no puede ser negativa."), listed[0]);
+		String printed = Files.readString(reports.resolve("f1050v02rimpformulario.txt"));
+		assertTrue(printed.contains("Formulario 1050"), printed);
+	}
+}
