@@ -140,7 +140,8 @@ public final  class f1050v02formulario extends GXWorkpanel
 
    /**
     * 'CARGO PANEL': lays out the current panel (descriptions, line numbers, formats and titles),
-    * reads its amounts from the form and builds the panel's collection of line values.
+    * reads its amounts from the form, builds the panel's collection of line values and calculates
+    * its derived lines.
     */
    public void S122( )
    {
@@ -160,10 +161,9 @@ public final  class f1050v02formulario extends GXWorkpanel
          AV22HaberFiscal[AV7Fila-1] = S212( AV24ItemLinea.getgxTv_SdtSDTLinea_F1050v02_Linea_Haberfiscal()) ;
          AV7Fila = (short)(AV7Fila+1) ;
       }
+      // A new collection counts as changed, so the panel's derived lines are calculated on load.
       AV23ColLineaValor = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle) ;
-      GXv_objcol7[0] = AV23ColLineaValor ;
-      new f1050v02devuelvecoldatospanel(remoteHandle, context).execute( AV11CantLineas, AV15SDTLinea, AV19DebeContable, AV20HaberContable, AV21DebeFiscal, AV22HaberFiscal, GXv_objcol7, GXv_boolean5) ;
-      AV23ColLineaValor = GXv_objcol7[0] ;
+      S162 ();
       S132 ();
    }
 

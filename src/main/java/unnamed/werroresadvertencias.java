@@ -11,8 +11,8 @@ import com.genexus.uifactory.ILabel;
 import com.genexus.uifactory.UIFactory;
 
 /**
- * Modal list of the errors and warnings in aP0, eight to a page, each with its kind: type 2 is a
- * warning ("Atención"), any other an error. Anterior and Siguiente page through them.
+ * Modal list of the errors and warnings in aP0, eight to a page, each with its kind unless the
+ * message names it already: type 2 is a warning ("Atención"), any other an error. Anterior and Siguiente page through them.
  */
 public final  class werroresadvertencias extends GXWorkpanel
 {
@@ -118,7 +118,12 @@ public final  class werroresadvertencias extends GXWorkpanel
          if ( AV9Item <= AV5SDTErrores.getgxTv_SdtSDTErrores_Errores().size() )
          {
             AV11Error = (SdtSDTErrores_Error)AV5SDTErrores.getgxTv_SdtSDTErrores_Errores().elementAt(-1+AV9Item) ;
-            AV10Texto = ((AV11Error.getgxTv_SdtSDTErrores_Error_Tipo()==2) ? "Atención: " : "Error: ")+GXutil.trim( AV11Error.getgxTv_SdtSDTErrores_Error_Mensaje()) ;
+            AV10Texto = GXutil.trim( AV11Error.getgxTv_SdtSDTErrores_Error_Mensaje()) ;
+            // A message that already names its kind is shown as it is.
+            if ( ( GXutil.strcmp(GXutil.left( AV10Texto, 6), "Error:") != 0 ) && ( GXutil.strcmp(GXutil.left( AV10Texto, 9), "Atención:") != 0 ) )
+            {
+               AV10Texto = ((AV11Error.getgxTv_SdtSDTErrores_Error_Tipo()==2) ? "Atención: " : "Error: ")+AV10Texto ;
+            }
          }
          S132 ();
          AV8Fila = (short)(AV8Fila+1) ;
