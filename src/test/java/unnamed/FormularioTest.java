@@ -75,10 +75,19 @@ class FormularioTest
 
 		Screen.whenShown("AV19DebeContable[1-1]", c -> {
 			shown[2] = text("AV19DebeContable[1-1]") + " " + text("AV19DebeContable[2-1]") + " " + text("AV21DebeFiscal[15-1]");
+			Screen.click(Screen.find("bttSiguiente"));
+			Screen.whenShown("imgBt_cerrar", x -> {
+				shown[3] = text("lblEt_titulopanel");
+				Screen.click(x);
+			});
+			Screen.click(Screen.find("bttDetalle11"));
+			shown[4] = text("lblEt_panel") + " " + text("AV16VecLinea[11-1][1-1]");
 			Screen.click(Screen.find("bttSalir"));
 		});
 		new f1050v02formulario(-1).execute(declaracion(1));
 		assertEquals("1,000 500 1,500", shown[2]);
+		assertEquals("<html>Detalle de Inmuebles", shown[3]);
+		assertTrue(shown[4].startsWith("Panel 2 de ") && shown[4].endsWith(" 60"), shown[4]);
 	}
 
 	@Test
