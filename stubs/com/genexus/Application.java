@@ -5,11 +5,9 @@ package com.genexus;
 public class Application
 {
 	public static Object realMainProgram;
-	static Class<?> configClass;
-
+	/** The program's configuration class holds no settings here: the database URL is a system property. */
 	public static void init(Class<?> gxcfg)
 	{
-		configClass = gxcfg;
 	}
 
 	/** Only the end of the main program ends the run; a called panel or dialog returns to its caller. */

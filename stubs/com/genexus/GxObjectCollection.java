@@ -68,11 +68,6 @@ public class GxObjectCollection<T> implements Cloneable, java.io.Serializable
 		items.remove(position - 1);
 	}
 
-	public void clear()
-	{
-		items.clear();
-	}
-
 	/** Sorts simple values in ascending order. */
 	@SuppressWarnings("unchecked")
 	public void sort(String order)

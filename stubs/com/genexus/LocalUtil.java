@@ -3,7 +3,6 @@
 package com.genexus;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 public class LocalUtil
 {

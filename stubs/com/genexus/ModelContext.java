@@ -6,16 +6,9 @@ public class ModelContext
 {
 	public final Globals globals = new Globals();
 	private final HttpContext httpContext = new HttpContext();
-	private final Class<?> packageClass;
 
 	public ModelContext(Class<?> packageClass)
 	{
-		this.packageClass = packageClass;
-	}
-
-	public Class<?> getPackageClass()
-	{
-		return packageClass;
 	}
 
 	public HttpContext getHttpContext()

@@ -25,7 +25,6 @@ public class XMLReader
 
 	private final List<Node> nodes = new ArrayList<>();
 	private int position = -1;
-	private int errCode;
 
 	public void openFromString(String xml)
 	{
@@ -85,7 +84,6 @@ public class XMLReader
 		}
 		catch (XMLStreamException e)
 		{
-			errCode = 1;
 			nodes.clear();
 		}
 	}
@@ -144,14 +142,5 @@ public class XMLReader
 	public String readRawXML()
 	{
 		return current().raw;
-	}
-
-	public int getErrCode()
-	{
-		return errCode;
-	}
-
-	public void close()
-	{
 	}
 }

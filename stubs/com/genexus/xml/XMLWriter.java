@@ -68,12 +68,6 @@ public class XMLWriter
 		return buffer.toString();
 	}
 
-	public void close()
-	{
-		flush();
-		call(() -> out.close());
-	}
-
 	private void flush()
 	{
 		if (pendingName == null)
