@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.genexus.ModelContext;
 
 import java.awt.Component;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
@@ -88,6 +91,27 @@ class FormularioTest
 		assertEquals("1,000 500 1,500", shown[2]);
 		assertEquals("<html>Detalle de Inmuebles", shown[3]);
 		assertTrue(shown[4].startsWith("Panel 2 de ") && shown[4].endsWith(" 60"), shown[4]);
+	}
+
+	@Test
+	void theRunLeavesNoWindowOpenOnceTheFormIsClosed()
+	{
+		List<Window> before = Arrays.asList(Window.getWindows());
+		Screen.whenShown("AV7ContribuyenteRut", c -> CabezalTest.confirm("211000000017", "202312", "contador@empresamodelo.com.uy"));
+		Screen.whenShown("AV19DebeContable[1-1]", c -> {
+			Screen.click(Screen.find("bttSiguiente"));
+			Screen.whenShown("imgavBt_cabezalnuevo", nuevo -> {
+				Screen.click(nuevo);
+				Screen.click(Screen.find("AV35Marcado[1-1]"));
+				Screen.whenShown("bttSi", Screen::click);
+				Screen.click(Screen.find("imgavBt_cabezaleliminar"));
+				Screen.click(Screen.find("imgBt_cerrar"));
+			});
+			Screen.click(Screen.find("bttDetalle11"));
+			Screen.click(Screen.find("bttSalir"));
+		});
+		new uf1050v02_cabezal(-1).executeCmdLine(new String[] {"0", "12"});
+		assertTrue(Arrays.stream(Window.getWindows()).noneMatch(w -> w.isDisplayable() && !before.contains(w)));
 	}
 
 	@Test

@@ -247,14 +247,16 @@ class SubpanelesTest
 		// Balances 303, 309, 344 and 366 less the credits 321 that offset them, in that order.
 		sdt = form(303, 400, 309, 150, 344, 300, 366, 50, 320, 900, 321, 500, 322, 400);
 		shown.clear();
+		// Opened with the line numbers hidden: ticking "Ver números de línea o campo" shows them.
 		Screen.whenShown("imgImgconfirmar", c -> {
+			Screen.click(Screen.find("AV9MuestroLineas"));
 			for (int row = 2; row <= 6; row++)
 			{
 				shown.add(text("AV18VecLinea[" + row + "-1]") + " " + text("AV19VecMonto[" + row + "-1]"));
 			}
 			Screen.click(c);
 		});
-		new f1050v02muestracertificadooboleto(-1).execute(sdt, 0, "BOLETO", new boolean[]{true});
+		new f1050v02muestracertificadooboleto(-1).execute(sdt, 0, "BOLETO", new boolean[]{false});
 		assertEquals(List.of("958 0", "959 50", "960 300", "961 50", "962 400"), shown);
 	}
 }

@@ -38,6 +38,7 @@ public class GXComboBox extends GXComponent
 		values.add(value);
 		combo().addItem(text);
 		set(current);
+		refit();
 	}
 
 	public void removeAllItems()
@@ -47,6 +48,17 @@ public class GXComboBox extends GXComponent
 		values.clear();
 		combo().removeAllItems();
 		set(current);
+		refit();
+	}
+
+	/** A list whose items change while it is open (a panel rebuilds it as focus moves to it) opens again at its new size. */
+	private void refit()
+	{
+		if (combo().isPopupVisible())
+		{
+			combo().hidePopup();
+			combo().showPopup();
+		}
 	}
 
 	public int getItemCount()

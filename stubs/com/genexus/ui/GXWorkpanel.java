@@ -18,7 +18,6 @@ import java.awt.Cursor;
 import java.awt.Dialog;
 import java.awt.Dimension;
 import java.awt.EventQueue;
-import java.awt.KeyboardFocusManager;
 import java.awt.SecondaryLoop;
 import java.awt.Toolkit;
 import java.awt.Window;
@@ -36,8 +35,12 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.Map;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -55,6 +58,10 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 	JPanel content;
 	private Window window;
 	private SecondaryLoop loop;
+	/** Where the panel puts its window; kept here, as the window's own position may lag behind. */
+	private int left, top;
+	/** The windows of the panels open now, the newest first: a panel's window is owned by the one that opened it. */
+	private static final Deque<Window> open = new ArrayDeque<>();
 
 	public GXWorkpanel(int remoteHandle, ModelContext context)
 	{
@@ -101,7 +108,7 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 			}
 			return;
 		}
-		Window owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
+		Window owner = open.peek();
 		window = isMainProgram() ? new JFrame(getFrmTitle()) : new JDialog(owner, getFrmTitle(), isModal() ? Dialog.ModalityType.APPLICATION_MODAL : Dialog.ModalityType.MODELESS);
 		content = new JPanel(null)
 		{
@@ -112,8 +119,10 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 		};
 		content.setBackground(new Color(getFrmBackground()));
 		((RootPaneContainer) window).setContentPane(content);
+		open.push(window);
 		setSize(getFrmWidth(), getFrmHeight());
-		window.setLocation(getFrmLeft(), getFrmTop());
+		left = getFrmLeft();
+		setTop(getFrmTop());
 		window.addWindowListener(new WindowAdapter()
 		{
 			public void windowClosing(WindowEvent e)
@@ -180,6 +189,7 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 		cleanedUp = true;
 		if (window != null)
 		{
+			open.remove(window);
 			window.dispose();
 		}
 		if (loop != null)
@@ -220,12 +230,14 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 
 	protected void setLeft(int left)
 	{
-		window.setLocation(left, window.getY());
+		this.left = left;
+		window.setLocation(left, top);
 	}
 
 	protected void setTop(int top)
 	{
-		window.setLocation(window.getX(), top);
+		this.top = top;
+		window.setLocation(left, top);
 	}
 
 	protected void setIBackground(int color)
@@ -278,9 +290,15 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 		}
 	}
 
+	/** A check box is left as soon as it is clicked: its validation runs then, as on leaving it. */
 	public void itemStateChanged(ItemEvent e)
 	{
 		itemEventDispatch(e.getSource());
+		if (e.getSource() instanceof JCheckBox && !cleanedUp)
+		{
+			updateAttributes(e.getSource());
+			focusEventDispatch(e.getSource());
+		}
 	}
 
 	/** A single click passes its button as the modifiers: 1 is the left button. */
@@ -305,9 +323,11 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 	{
 	}
 
+	/** A key in an open list is the list's own (Enter picks the highlighted item). */
 	public void keyPressed(KeyEvent e)
 	{
-		if (!cleanedUp && keyEventDispatch(e.getSource(), e.getKeyCode()))
+		boolean listOpen = e.getSource() instanceof JComboBox && ((JComboBox<?>) e.getSource()).isPopupVisible();
+		if (!cleanedUp && !listOpen && keyEventDispatch(e.getSource(), e.getKeyCode()))
 		{
 			e.consume();
 		}
