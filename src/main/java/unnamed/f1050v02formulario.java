@@ -23,7 +23,8 @@ import com.genexus.uifactory.UIFactory;
  * numbers and its four amounts (debe and haber, accounting and fiscal), editable where the row's
  * format allows. A change (leaving an amount, or Enter) recalculates the panel; Validar checks
  * it, Guardar keeps the values in the form and stores it. The rows of lines 60, 250, 265/285 and
- * 283/284 open their detail panel; Cabezal reopens the header, Certificado/Boleto shows the credit certificate
+ * 283/284 open their detail panel, the other rows with adjustments (an X in the format) their
+ * adjustments; Cabezal reopens the header, Certificado/Boleto shows the credit certificate
  * or the payment slip and Imprimir prints the form's header and calculation criteria.
  */
 public final  class f1050v02formulario extends GXWorkpanel
@@ -200,7 +201,7 @@ public final  class f1050v02formulario extends GXWorkpanel
             S152( AV24ItemLinea.getgxTv_SdtSDTLinea_F1050v02_Linea_Debefiscal()) ;
             S152( AV24ItemLinea.getgxTv_SdtSDTLinea_F1050v02_Linea_Haberfiscal()) ;
          }
-         bttDetalle[AV7Fila-1].setGXVisible( ( AV26LineaDetalle[AV7Fila-1] != 0 ) ? 1 : 0 );
+         bttDetalle[AV7Fila-1].setGXVisible( ( AV26LineaDetalle[AV7Fila-1] != 0 ) || ( GXutil.strcmp(GXutil.substring( AV25Formato, 4, 1), "X") == 0 ) ? 1 : 0 );
          AV7Fila = (short)(AV7Fila+1) ;
       }
       bttAnterior.setGXVisible( ( AV12PanelReal > 1 ) ? 1 : 0 );
@@ -314,8 +315,8 @@ public final  class f1050v02formulario extends GXWorkpanel
    }
 
    /**
-    * 'DETALLE': opens the detail panel of row AV7Fila with the form as it stands, and shows what
-    * it hands back.
+    * 'DETALLE': opens the detail panel of row AV7Fila (its adjustments when it holds no line of
+    * another detail) with the form as it stands, and shows what it hands back.
     */
    public void S202( )
    {
@@ -330,9 +331,13 @@ public final  class f1050v02formulario extends GXWorkpanel
       {
          new f1050v02criteriocalculo(remoteHandle, context).execute( AV9SDTF1050v02, AV23ColLineaValor, AV26LineaDetalle[AV7Fila-1]) ;
       }
-      else
+      else if ( AV26LineaDetalle[AV7Fila-1] != 0 )
       {
          new f1050v02regimenesaplicados(remoteHandle, context).execute( GXv_SdtSDTF1050v022, GXv_boolean5) ;
+      }
+      else
+      {
+         new f1050v02ajustes(remoteHandle, context).execute( AV13PanelVirtual, (byte)(AV7Fila), AV14VecDescripcion[AV7Fila-1], GXv_SdtSDTF1050v022) ;
       }
       AV9SDTF1050v02 = GXv_SdtSDTF1050v022[0] ;
       S122 ();

@@ -94,6 +94,26 @@ class FormularioTest
 	}
 
 	@Test
+	void aRowsAdjustmentMovesItsFiscalValueAndIsStoredWithTheForm()
+	{
+		String[] shown = new String[1];
+		Screen.whenShown("AV7ContribuyenteRut", c -> CabezalTest.confirm("211000000017", "202312", "contador@empresamodelo.com.uy"));
+		Screen.whenShown("AV19DebeContable[1-1]", c -> {
+			type("AV19DebeContable[1-1]", "1000");
+			Screen.whenShown("AV17Alta[1-1]", alta -> type("AV17Alta[1-1]", "100"));
+			Screen.click(Screen.find("bttDetalle1"));
+			shown[0] = text("AV21DebeFiscal[1-1]") + " " + text("AV21DebeFiscal[15-1]");
+			Screen.click(Screen.find("bttGuardar"));
+			Screen.click(Screen.find("bttSalir"));
+		});
+		new uf1050v02_cabezal(-1).executeCmdLine(new String[] {"0", "12"});
+		assertEquals("1,100 1,100", shown[0]);
+		SdtSDTF1050v02[] form = {null};
+		new f1050v02obtener(-1).execute(1, form);
+		assertEquals(100, new f1050v02devuelvevalorlinea(-1).executeUdp(form[0], "AjustePatrimonio", (short) 801).longValue());
+	}
+
+	@Test
 	void theRunLeavesNoWindowOpenOnceTheFormIsClosed()
 	{
 		List<Window> before = Arrays.asList(Window.getWindows());
