@@ -283,10 +283,18 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 	/** Leaving a control (not for another window) runs the panel's validation of it. */
 	public void focusLost(FocusEvent e)
 	{
-		if (!e.isTemporary() && !cleanedUp)
+		if (!e.isTemporary())
 		{
-			updateAttributes(e.getSource());
-			focusEventDispatch(e.getSource());
+			leave(e.getSource());
+		}
+	}
+
+	private void leave(Object control)
+	{
+		if (!cleanedUp)
+		{
+			updateAttributes(control);
+			focusEventDispatch(control);
 		}
 	}
 
@@ -294,10 +302,9 @@ public abstract class GXWorkpanel implements ActionListener, FocusListener, Item
 	public void itemStateChanged(ItemEvent e)
 	{
 		itemEventDispatch(e.getSource());
-		if (e.getSource() instanceof JCheckBox && !cleanedUp)
+		if (e.getSource() instanceof JCheckBox)
 		{
-			updateAttributes(e.getSource());
-			focusEventDispatch(e.getSource());
+			leave(e.getSource());
 		}
 	}
 
