@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ModelContext;
 
-import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.IOException;
@@ -15,7 +14,6 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import javax.swing.JLabel;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,12 +33,6 @@ class FormularioTest
 		System.setProperty("gx.db.url", "jdbc:h2:mem:" + UUID.randomUUID() + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1");
 		System.setProperty("gx.reports", reports.toString());
 		new af1050v02_reorg(-1).execute();
-	}
-
-	private static String text(String name)
-	{
-		Component c = Screen.find(name);
-		return c instanceof JLabel ? ((JLabel) c).getText() : ((JTextField) c).getText();
 	}
 
 	private static void type(String name, String value)
@@ -65,10 +57,10 @@ class FormularioTest
 		String[] shown = new String[6];
 		Screen.whenShown("AV7ContribuyenteRut", c -> CabezalTest.confirm("211000000017", "202312", "contador@empresamodelo.com.uy"));
 		Screen.whenShown("AV19DebeContable[1-1]", c -> {
-			shown[0] = text("lblEt_titulo") + " / " + text("lblEt_panel");
+			shown[0] = Screen.text("lblEt_titulo") + " / " + Screen.text("lblEt_panel");
 			type("AV19DebeContable[1-1]", "1000");
 			type("AV19DebeContable[2-1]", "500");
-			shown[1] = text("AV21DebeFiscal[1-1]") + " " + text("AV19DebeContable[15-1]") + " " + text("AV21DebeFiscal[15-1]");
+			shown[1] = Screen.text("AV21DebeFiscal[1-1]") + " " + Screen.text("AV19DebeContable[15-1]") + " " + Screen.text("AV21DebeFiscal[15-1]");
 			Screen.click(Screen.find("bttGuardar"));
 			Screen.click(Screen.find("bttSalir"));
 		});
@@ -77,14 +69,14 @@ class FormularioTest
 		assertEquals("1,000 1,500 1,500", shown[1]);
 
 		Screen.whenShown("AV19DebeContable[1-1]", c -> {
-			shown[2] = text("AV19DebeContable[1-1]") + " " + text("AV19DebeContable[2-1]") + " " + text("AV21DebeFiscal[15-1]");
+			shown[2] = Screen.text("AV19DebeContable[1-1]") + " " + Screen.text("AV19DebeContable[2-1]") + " " + Screen.text("AV21DebeFiscal[15-1]");
 			Screen.click(Screen.find("bttSiguiente"));
 			Screen.whenShown("imgBt_cerrar", x -> {
-				shown[3] = text("lblEt_titulopanel");
+				shown[3] = Screen.text("lblEt_titulopanel");
 				Screen.click(x);
 			});
 			Screen.click(Screen.find("bttDetalle11"));
-			shown[4] = text("lblEt_panel") + " " + text("AV16VecLinea[11-1][1-1]");
+			shown[4] = Screen.text("lblEt_panel") + " " + Screen.text("AV16VecLinea[11-1][1-1]");
 			Screen.click(Screen.find("bttSalir"));
 		});
 		new f1050v02formulario(-1).execute(declaracion(1));
@@ -102,7 +94,7 @@ class FormularioTest
 			type("AV19DebeContable[1-1]", "1000");
 			Screen.whenShown("AV17Alta[1-1]", alta -> type("AV17Alta[1-1]", "100"));
 			Screen.click(Screen.find("bttDetalle1"));
-			shown[0] = text("AV21DebeFiscal[1-1]") + " " + text("AV21DebeFiscal[15-1]");
+			shown[0] = Screen.text("AV21DebeFiscal[1-1]") + " " + Screen.text("AV21DebeFiscal[15-1]");
 			Screen.click(Screen.find("bttGuardar"));
 			Screen.click(Screen.find("bttSalir"));
 		});
@@ -149,7 +141,7 @@ class FormularioTest
 		new f1050v02guardar(-1).execute(id[0], 211000000017L, form, new SdtResultadoSDT[1]);
 		String[] listed = new String[1];
 		Screen.whenShown("bttCerrar", c -> {
-			listed[0] = text("lblEt_fila1");
+			listed[0] = Screen.text("lblEt_fila1");
 			Screen.click(c);
 		});
 		Screen.whenShown("AV19DebeContable[1-1]", c -> {

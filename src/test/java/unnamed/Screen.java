@@ -7,6 +7,8 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.util.function.Consumer;
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 /** Drives the windows a test opens: finds a showing component by name and acts on it. */
 final class Screen
@@ -61,6 +63,13 @@ final class Screen
 			}
 		}
 		return null;
+	}
+
+	/** The text a label or an edit shows, without the blanks around it. */
+	static String text(String name)
+	{
+		Component c = find(name);
+		return (c instanceof JLabel ? ((JLabel) c).getText() : ((JTextField) c).getText()).trim();
 	}
 
 	/** A button is pressed; anything else (an image, a label) gets a single left click. */

@@ -19,7 +19,6 @@ import java.util.UUID;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JLabel;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -72,11 +71,6 @@ class SubpanelesTest
 		return new f1050v02devuelvevalorlinea(-1).executeUdp(sdt, "LineaValor", (short) line).longValue();
 	}
 
-	static String text(String name)
-	{
-		return ((JTextField) Screen.find(name)).getText().trim();
-	}
-
 	/** Fills row n of the property grid; a department (by its place in the list) rebuilds the row's localities. */
 	static void row(int n, int urbSub, int departamento, int localidad, String padron, String porcentaje)
 	{
@@ -121,7 +115,7 @@ class SubpanelesTest
 		assertEquals(List.of("101 1234", "2 55"), rows);
 		String[] error = {null};
 		Screen.whenShown("bttCerrar", c -> {
-			error[0] = ((JLabel) Screen.find("lblEt_fila1")).getText();
+			error[0] = Screen.text("lblEt_fila1");
 			Screen.click(c);
 		});
 		Screen.whenShown("imgavBt_cabezalnuevo", nuevo -> {
@@ -175,7 +169,7 @@ class SubpanelesTest
 				});
 			}).start();
 			Screen.click(c);
-			shown[0] = text("AV61VecPadron[1-1]");
+			shown[0] = Screen.text("AV61VecPadron[1-1]");
 			Screen.click(Screen.find("imgBt_cerrar"));
 		});
 		new f1050v02inmuebles(-1).execute(decl, sdt, new boolean[1]);
@@ -220,9 +214,9 @@ class SubpanelesTest
 		Screen.whenShown("imgImgconfirmar", c -> {
 			for (int row = 1; row <= 4; row++)
 			{
-				shown.add(text("AV22MatDesc[" + row + "-1][2-1]") + "|" + text("AV22MatDesc[" + row + "-1][4-1]") + "|" + text("AV19VecIngreso[" + (row + 1) + "-1]") + "|" + text("AV23VecRenta[" + (row + 1) + "-1]"));
+				shown.add(Screen.text("AV22MatDesc[" + row + "-1][2-1]") + "|" + Screen.text("AV22MatDesc[" + row + "-1][4-1]") + "|" + Screen.text("AV19VecIngreso[" + (row + 1) + "-1]") + "|" + Screen.text("AV23VecRenta[" + (row + 1) + "-1]"));
 			}
-			shown.add(text("AV24RentaBruta"));
+			shown.add(Screen.text("AV24RentaBruta"));
 			Screen.click(c);
 		});
 		new f1050v02criteriocalculo(-1).execute(sdt, new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "Padi", -1), (short) 283);
@@ -238,7 +232,7 @@ class SubpanelesTest
 		Screen.whenShown("imgImgconfirmar", c -> {
 			for (int row = 1; row <= 7; row++)
 			{
-				shown.add(text("AV18VecLinea[" + row + "-1]") + " " + (row < 7 ? text("AV19VecMonto[" + row + "-1]") : text("AV17VecFecha[3-1]")));
+				shown.add(Screen.text("AV18VecLinea[" + row + "-1]") + " " + (row < 7 ? Screen.text("AV19VecMonto[" + row + "-1]") : Screen.text("AV17VecFecha[3-1]")));
 			}
 			Screen.click(c);
 		});
@@ -252,7 +246,7 @@ class SubpanelesTest
 			Screen.click(Screen.find("AV9MuestroLineas"));
 			for (int row = 2; row <= 6; row++)
 			{
-				shown.add(text("AV18VecLinea[" + row + "-1]") + " " + text("AV19VecMonto[" + row + "-1]"));
+				shown.add(Screen.text("AV18VecLinea[" + row + "-1]") + " " + Screen.text("AV19VecMonto[" + row + "-1]"));
 			}
 			Screen.click(c);
 		});
