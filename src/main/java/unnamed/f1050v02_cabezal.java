@@ -1538,6 +1538,8 @@ final public class f1050v02_cabezal extends GXWorkpanel {
         returnInSub = true;
         if (true) return;
       }
+      AV43SDTErrores = new SdtSDTErrores(remoteHandle, context);
+      AV5CantErrores = (short)(0);
       S422 ();
       if (returnInSub) return;
       S382 ();
@@ -1605,7 +1607,8 @@ final public class f1050v02_cabezal extends GXWorkpanel {
         {
           S162 ();
           if (returnInSub) return;
-          // On a failed save the next-screen value is left as it was before confirming.
+          // On a failed save the panel closes with next screen 0 so the caller does not continue.
+          AV47SiguientePantalla = (byte)(0);
           GXv_boolean12 [0] = false;
           new wmensaje(remoteHandle, context).execute( "Error", AV37ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean12) ;
         }

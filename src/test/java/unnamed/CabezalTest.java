@@ -122,11 +122,22 @@ class CabezalTest
 			asked[0] = true;
 			Screen.click(c);
 		});
+		String[] refused = new String[2];
 		Screen.whenShown("AV56ValorUI", c -> {
+			for (int i = 0; i < refused.length; i++)
+			{
+				int n = i;
+				Screen.whenShown("bttAceptar", ok -> {
+					refused[n] = Screen.text("lblEt_mensaje");
+					Screen.click(ok);
+				});
+				Screen.click(Screen.find("bttButtoncontrol1"));
+			}
 			((JTextField) c).setText("6.1234");
 			Screen.click(Screen.find("bttButtoncontrol1"));
 		});
 		new f1050v02_cabezal(-1).execute(declaracion, pantalla);
+		assertEquals(List.of("<html>Debe ingresar valor de la U.I. al cierre de balance."), List.of(refused).stream().distinct().toList());
 		assertTrue(asked[0]);
 		assertEquals(3, pantalla[0]);
 		SdtSDTF1050v02[] stored = {null};
