@@ -162,9 +162,9 @@ public final  class f1050v02calculol283 extends GXProcedure
       AV20FechaHasta = GXt_date4;
       // The count starts at 1 and adds one per month stepped until the start is no longer before
       // the end, so both end months are counted. For example, three consecutive months give 3.
-      // Equal or reversed dates give 0, not 1.
+      // Equal dates give 1 and reversed dates give 0.
       AV22Meses = 1;
-      if ( AV19FechaDesde.before( AV20FechaHasta ) )
+      if ( ! AV20FechaHasta.before( AV19FechaDesde ) )
       {
          while ( AV19FechaDesde.before( AV20FechaHasta ) )
          {
@@ -213,7 +213,7 @@ public final  class f1050v02calculol283 extends GXProcedure
          {
             AV27ColIngreso.add(DecimalUtil.decToDouble(AV31TotUI), 0);
          }
-         AV32RentaBruta = DecimalUtil.doubleToDec(((Number) AV27ColIngreso.elementAt(-1+AV13Fila)).doubleValue()/ (double) ((((Number) AV12ColPorcRenta.elementAt(-1+AV13Fila)).doubleValue()*100)));
+         AV32RentaBruta = DecimalUtil.doubleToDec(((Number) AV27ColIngreso.elementAt(-1+AV13Fila)).doubleValue() * (((Number) AV12ColPorcRenta.elementAt(-1+AV13Fila)).doubleValue()/ (double) (100)));
          AV28ColRentaBruta.add(DecimalUtil.decToDouble(AV32RentaBruta), 0);
          AV13Fila = (byte)(AV13Fila+1);
       }
@@ -274,7 +274,7 @@ public final  class f1050v02calculol283 extends GXProcedure
          {
             AV34ColIng2.add(DecimalUtil.decToDouble(AV31TotUI), 0);
          }
-         AV32RentaBruta = DecimalUtil.doubleToDec(((Number) AV34ColIng2.elementAt(-1+AV13Fila)).doubleValue()/ (double) ((((Number) AV12ColPorcRenta.elementAt(-1+AV13Fila)).doubleValue()*100)));
+         AV32RentaBruta = DecimalUtil.doubleToDec(((Number) AV34ColIng2.elementAt(-1+AV13Fila)).doubleValue() * (((Number) AV12ColPorcRenta.elementAt(-1+AV13Fila)).doubleValue()/ (double) (100)));
          AV35ColRen2.add(DecimalUtil.decToDouble(AV32RentaBruta), 0);
          AV13Fila = (byte)(AV13Fila+1);
       }
