@@ -124,13 +124,13 @@ public final  class f1050v02cargodepartamentos extends GXProcedure
 				prDefault.readNext(0);
 			}
 			prDefault.close(0);
-			// The lookup succeeded but no rows were found. The result gets DEP02, with the range
-			// printed 8 wide and no decimals. The collections then hold only the "(Ninguno)" pair.
+			// The lookup succeeded but no rows were found. The result gets DEP02, with the
+			// period printed 8 wide and no decimals. The collections then hold only the "(Ninguno)" pair.
 			if ( ( nivel == 0 ) )
 			{
 				resultadoSdtTemp = resultadoSdt ;
 				resultadoSdtOut[0] = resultadoSdtTemp ;
-				new cargoresultadosdt(remoteHandle, context).execute( false, "DEP02", pgmName+": No se encontraron registros de departamento para el período: "+GXutil.str( tasVigRangoTasa, 8, 0), (byte)(0), resultadoSdtOut );
+				new cargoresultadosdt(remoteHandle, context).execute( false, "DEP02", pgmName+": No se encontraron registros de departamento para el período: "+GXutil.str( periodo, 8, 0), (byte)(0), resultadoSdtOut );
 				resultadoSdtTemp = resultadoSdtOut[0] ;
 				resultadoSdt = resultadoSdtTemp ;
 			}
