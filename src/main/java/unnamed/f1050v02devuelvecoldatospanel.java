@@ -128,9 +128,8 @@ public final class f1050v02devuelvecoldatospanel extends GXProcedure {
     // Adds the value (new collection) or updates it in place; each row holds four values.
     public void S111() {
         // This is a one-based position. For example, row 2 with auxiliar 3 gives 2*4-3 = 5, the
-        // first item of the second row. The byte cast gives correct positions only up to row 31
-        // (31*4 = 124).
-        index = (byte) (fila * 4 - auxiliar);
+        // first item of the second row.
+        index = fila * 4 - auxiliar;
         // A new collection gets one item per call, in loop order. The update branch assumes
         // exactly that layout.
         if (isAlta) {
@@ -165,7 +164,7 @@ public final class f1050v02devuelvecoldatospanel extends GXProcedure {
     private byte cantidadFilas;
     private byte fila;
     private byte auxiliar;
-    private byte index;
+    private int index;
     private short err;
     private long[] debeContable;
     private long[] haberContable;
