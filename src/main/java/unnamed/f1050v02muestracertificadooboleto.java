@@ -441,8 +441,9 @@ final public class f1050v02muestracertificadooboleto extends GXWorkpanel
       // The flip comes after the image is set, so the data controls always take the opposite
       // state. While the image is shown the controls are hidden, and the reverse.
       AV13Sombra = ! AV13Sombra ;
-      // Only the parameter is upper-cased, so "certificado" in any case matches this branch.
-      if ( GXutil.strcmp(GXutil.upper( AV8MuestroCertificado_Boleto), "CERTIFICADO") == 0 )
+      // Only the parameter is upper-cased, so any value other than "boleto", in any case, takes
+      // this branch, as in S112.
+      if ( GXutil.strcmp(GXutil.upper( AV8MuestroCertificado_Boleto), "BOLETO") != 0 )
       {
          lblEt_periododesde.setGXVisible( AV13Sombra ? 1 : 0 );
          edtavVecfecha1.setVisible( AV13Sombra ? 1 : 0 );
@@ -494,7 +495,7 @@ final public class f1050v02muestracertificadooboleto extends GXWorkpanel
    public void S132( )
    {
       /* Shows or hides the line number fields */
-      if ( GXutil.strcmp(GXutil.upper( AV8MuestroCertificado_Boleto), "CERTIFICADO") == 0 )
+      if ( GXutil.strcmp(GXutil.upper( AV8MuestroCertificado_Boleto), "BOLETO") != 0 )
       {
          // Lines 1 and 7 are shown only in the certificate layout, so they follow the checkbox
          // only in that mode.
