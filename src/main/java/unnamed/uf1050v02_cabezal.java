@@ -1698,6 +1698,8 @@ public final  class uf1050v02_cabezal extends GXWorkpanel
 				if (true) return;
 			}
 			new plogpadi(remoteHandle, context).execute( "647") ;
+			AV43SDTErrores = new SdtSDTErrores(remoteHandle, context);
+			AV5CantErrores = (short)(0) ;
 			/* Execute user subroutine: 'CHECKVALORUI' */
 			S422 ();
 			if (returnInSub) return;
@@ -1769,9 +1771,10 @@ public final  class uf1050v02_cabezal extends GXWorkpanel
 				}
 				else
 				{
-					// A failed save shows its message, but the screen still closes below.
-					// AV47SiguientePantalla then keeps the value it had on entry.
+					// A failed save shows its message, but the screen still closes below, with next
+					// screen 0 so the caller does not continue.
 					new plogpadi(remoteHandle, context).execute( "691") ;
+					AV47SiguientePantalla = (byte)(0) ;
 					/* Execute user subroutine: 'IMGFONDOCONTROLVISIBLE' */
 					S162 ();
 					if (returnInSub) return;
