@@ -106,13 +106,13 @@ public final  class f1050v02cargolocalidades extends GXProcedure
             pr_default.readNext(0);
          }
          pr_default.close(0);
-         // When no rows were read, the result becomes a failure with code LOC02 and the range
-         // value printed 8 wide. The collections stay empty.
+         // When no rows were read, the result becomes a failure with code LOC02 and the period
+         // printed 8 wide. The collections stay empty.
          if ( AV19GXLvl18 == 0 )
          {
             GXt_SdtResultadoSDT4 = AV13ResultadoSDT ;
             GXv_SdtResultadoSDT3[0] = GXt_SdtResultadoSDT4 ;
-            new cargoresultadosdt(remoteHandle, context).execute( false, "LOC02", AV20Pgmname+": No se encontraron registros de localidades para el per\u00edodo: "+GXutil.str( AV16TasVigRangoTasa1, 8, 0), (byte)(0), GXv_SdtResultadoSDT3) ;
+            new cargoresultadosdt(remoteHandle, context).execute( false, "LOC02", AV20Pgmname+": No se encontraron registros de localidades para el per\u00edodo: "+GXutil.str( AV12Periodo, 8, 0), (byte)(0), GXv_SdtResultadoSDT3) ;
             GXt_SdtResultadoSDT4 = GXv_SdtResultadoSDT3[0] ;
             AV13ResultadoSDT = GXt_SdtResultadoSDT4 ;
          }
