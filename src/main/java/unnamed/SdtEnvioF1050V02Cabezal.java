@@ -62,7 +62,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				{
 					// lval yields a long that is cast down with no range check. A value of 70000
 					// stored in a short wraps to 4464.
-					gxTv_SdtEnvioF1050V02Cabezal_Versionpadi = (short)((short)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Versionpadi = (short)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -71,7 +71,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "Formulario" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Formulario = (short)((short)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Formulario = (short)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -81,7 +81,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "Version" ) )
 				{
 					// Byte fields wrap the same way. An input of 300 is stored as 44.
-					gxTv_SdtEnvioF1050V02Cabezal_Version = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Version = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -90,7 +90,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "Release" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Release = (short)((short)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Release = (short)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -128,7 +128,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "Periodo" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Periodo = (int)((int)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Periodo = (int)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -146,7 +146,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "LiquidacionReal" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Liquidacionreal = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Liquidacionreal = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -155,7 +155,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "ContabilidadSuficiente" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Contabilidadsuficiente = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Contabilidadsuficiente = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -164,7 +164,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "LiquidaImpPatAgro" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Liquidaimppatagro = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Liquidaimppatagro = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -173,7 +173,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "ObligadoPresentarForm" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Obligadopresentarform = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Obligadopresentarform = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -182,7 +182,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "TieneRelacionExterior" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Tienerelacionexterior = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Tienerelacionexterior = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -191,7 +191,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "Periodicidad" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Periodicidad = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Periodicidad = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -200,7 +200,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "PeriodoDesde" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Periododesde = (int)((int)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Periododesde = (int)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
@@ -209,7 +209,7 @@ public final  class SdtEnvioF1050V02Cabezal extends com.genexus.xml.GXXMLSeriali
 				}
 				if ( com.genexus.GXutil.strcmp2( GXReader.getLocalName(),  "IntegranteMultinacional" ) )
 				{
-					gxTv_SdtEnvioF1050V02Cabezal_Integrantemultinacional = (byte)((byte)com.genexus.GXutil.lval( GXReader.getValue()));
+					gxTv_SdtEnvioF1050V02Cabezal_Integrantemultinacional = (byte)(com.genexus.GXutil.lval( GXReader.getValue()));
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

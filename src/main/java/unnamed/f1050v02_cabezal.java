@@ -704,7 +704,7 @@ final public class f1050v02_cabezal extends GXWorkpanel {
     AV70GXV1 = 1;
     while ( AV70GXV1 <= AV46SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().size() )
     {
-      AV45SDTTipoDeclaItem = (SdtSDTTipoDeclaracion_Opcion)((SdtSDTTipoDeclaracion_Opcion)AV46SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().elementAt(-1+AV70GXV1));
+      AV45SDTTipoDeclaItem = (SdtSDTTipoDeclaracion_Opcion)(AV46SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().elementAt(-1+AV70GXV1));
       ((GXComboBox)cmbavTipodeclaracionid.getGXComponent()).addItem(AV45SDTTipoDeclaItem.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaracionid(), AV45SDTTipoDeclaItem.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaraciondescripcion(), 0);
       AV70GXV1 = (int)(AV70GXV1+1);
     }

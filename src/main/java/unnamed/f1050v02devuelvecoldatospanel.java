@@ -75,7 +75,7 @@ public final class f1050v02devuelvecoldatospanel extends GXProcedure {
         // Rows are one-based. sdtLinea and the four amount arrays must each hold at least
         // cantidadFilas entries.
         while (fila <= cantidadFilas) {
-            itemLinea = (SdtSDTLinea_F1050v02_Linea) ((SdtSDTLinea_F1050v02_Linea) sdtLinea.getgxTv_SdtSDTLinea_F1050v02_Lineas().elementAt(-1 + fila));
+            itemLinea = (SdtSDTLinea_F1050v02_Linea) (sdtLinea.getgxTv_SdtSDTLinea_F1050v02_Lineas().elementAt(-1 + fila));
             itemLineaValor = new SdtItemValorNumerico(remoteHandle, context);
             itemLineaValor.setgxTv_SdtItemValorNumerico_Itemnumerico(itemLinea.getgxTv_SdtSDTLinea_F1050v02_Linea_Debecontable());
             // The long amount passes through double on its way to decimal.

@@ -1123,7 +1123,7 @@ public final  class f1050v02inmuebles extends GXWorkpanel
       // collection expects.
       while ( AV77GXV91 <= AV46SDTF1050v02.getgxTv_SdtSDTF1050v02_Anexoinmueble().size() )
       {
-         AV47SDTFila = (SdtSDT_InmuebleF1050v02)((SdtSDT_InmuebleF1050v02)AV46SDTF1050v02.getgxTv_SdtSDTF1050v02_Anexoinmueble().elementAt(-1+AV77GXV91));
+         AV47SDTFila = (SdtSDT_InmuebleF1050v02)(AV46SDTF1050v02.getgxTv_SdtSDTF1050v02_Anexoinmueble().elementAt(-1+AV77GXV91));
          AV48SDTGrilla.add((SdtSDT_InmuebleF1050v02)AV47SDTFila.Clone(), 0);
          AV77GXV91 = (int)(AV77GXV91+1) ;
       }
@@ -1336,7 +1336,7 @@ public final  class f1050v02inmuebles extends GXWorkpanel
             AV35Marcado[AV21Fila-1] = ((Boolean)AV17ColIsMarcada.elementAt(-1+AV21Fila+AV40Puntero)).booleanValue() ;
             // Each per-line array write is followed by refreshArray with that array's name.
             refreshArray("Marcado") ;
-            AV47SDTFila = (SdtSDT_InmuebleF1050v02)((SdtSDT_InmuebleF1050v02)AV48SDTGrilla.elementAt(-1+AV21Fila+AV40Puntero));
+            AV47SDTFila = (SdtSDT_InmuebleF1050v02)(AV48SDTGrilla.elementAt(-1+AV21Fila+AV40Puntero));
             AV57VecDepartamento[AV21Fila-1] = AV47SDTFila.getgxTv_SdtSDT_InmuebleF1050v02_Departamento() ;
             refreshArray("Vecdepartamento") ;
             // Runs after the department is stored and before the locality, so it sees this row's

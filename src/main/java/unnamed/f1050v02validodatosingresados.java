@@ -334,7 +334,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV40GXV1 = 1;
 		while ( AV40GXV1 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV40GXV1));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV40GXV1));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 60 )
@@ -447,7 +447,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV41GXV2 = 1;
 		while ( AV41GXV2 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV41GXV2));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV41GXV2));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 644 )
@@ -510,7 +510,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV42GXV3 = 1;
 		while ( AV42GXV3 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV42GXV3));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV42GXV3));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 40 )
@@ -541,7 +541,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV43GXV4 = 1;
 		while ( AV43GXV4 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV43GXV4));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV43GXV4));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 98 )
@@ -1053,7 +1053,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV44GXV5 = 1;
 		while ( AV44GXV5 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV44GXV5));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV44GXV5));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 106 )
@@ -1110,7 +1110,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV45GXV6 = 1;
 		while ( AV45GXV6 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV45GXV6));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV45GXV6));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 180 )
@@ -1135,7 +1135,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV46GXV7 = 1;
 		while ( AV46GXV7 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV46GXV7));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV46GXV7));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 193 )
@@ -1197,7 +1197,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV47GXV8 = 1;
 		while ( AV47GXV8 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV47GXV8));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV47GXV8));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 130 )
@@ -1368,7 +1368,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV48GXV9 = 1;
 		while ( AV48GXV9 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV48GXV9));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV48GXV9));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 158 )
@@ -1434,7 +1434,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV49GXV10 = 1;
 		while ( AV49GXV10 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV49GXV10));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV49GXV10));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 198 )
@@ -1483,7 +1483,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV50GXV11 = 1;
 		while ( AV50GXV11 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV50GXV11));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV50GXV11));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 270 )
@@ -1598,7 +1598,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV51GXV12 = 1;
 		while ( AV51GXV12 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV51GXV12));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV51GXV12));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 901 )
@@ -1870,7 +1870,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV52GXV13 = 1;
 		while ( AV52GXV13 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV52GXV13));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV52GXV13));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 331 )
@@ -2041,7 +2041,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV53GXV14 = 1;
 		while ( AV53GXV14 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV53GXV14));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV53GXV14));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 362 )
@@ -2198,7 +2198,7 @@ public final  class f1050v02validodatosingresados extends GXProcedure
 		AV54GXV15 = 1;
 		while ( AV54GXV15 <= AV11ColLineaValor.size() )
 		{
-			AV12Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV11ColLineaValor.elementAt(-1+AV54GXV15));
+			AV12Item = (SdtItemValorNumerico)(AV11ColLineaValor.elementAt(-1+AV54GXV15));
 			AV17NroLinea = AV12Item.getgxTv_SdtItemValorNumerico_Itemnumerico();
 			AV31Valor = AV12Item.getgxTv_SdtItemValorNumerico_Valornumerico();
 			if ( AV17NroLinea == 325 )

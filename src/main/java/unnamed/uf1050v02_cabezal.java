@@ -817,7 +817,7 @@ public final  class uf1050v02_cabezal extends GXWorkpanel
 		AV65GXV1 = 1 ;
 		while ( AV65GXV1 <= AV46SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().size() )
 		{
-			AV45SDTTipoDeclaItem = (SdtSDTTipoDeclaracion_Opcion)((SdtSDTTipoDeclaracion_Opcion)AV46SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().elementAt(-1+AV65GXV1));
+			AV45SDTTipoDeclaItem = (SdtSDTTipoDeclaracion_Opcion)(AV46SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().elementAt(-1+AV65GXV1));
 			((GXComboBox)cmbavTipodeclaracionid.getGXComponent()).addItem(AV45SDTTipoDeclaItem.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaracionid(),AV45SDTTipoDeclaItem.getgxTv_SdtSDTTipoDeclaracion_Opcion_Tipodeclaraciondescripcion(), (short)(0));
 			AV65GXV1 = (int)(AV65GXV1+1) ;
 		}
