@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -137,7 +138,8 @@ class CabezalTest
 			Screen.click(Screen.find("bttButtoncontrol1"));
 		});
 		new f1050v02_cabezal(-1).execute(declaracion, pantalla);
-		assertEquals(List.of("<html>Debe ingresar valor de la U.I. al cierre de balance."), List.of(refused).stream().distinct().toList());
+		String refusal = "<html>Debe ingresar valor de la U.I. al cierre de balance.";
+		assertArrayEquals(new String[] {refusal, refusal}, refused);
 		assertTrue(asked[0]);
 		assertEquals(3, pantalla[0]);
 		SdtSDTF1050v02[] stored = {null};
